@@ -1,0 +1,103 @@
+package net.mcreator.katanaofpower.item;
+
+import net.mcreator.katanaofpower.KatanaOfPowerModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KatanaOfPowerModElements.ModElement.Tag
+public class ReinforcedGiItem extends KatanaOfPowerModElements.ModElement {
+	@ObjectHolder("katana_of_power:reinforced_gi_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("katana_of_power:reinforced_gi_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("katana_of_power:reinforced_gi_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("katana_of_power:reinforced_gi_boots")
+	public static final Item boots = null;
+
+	public ReinforcedGiItem(KatanaOfPowerModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 7, 10, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 11;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+            public java.lang.String func_200897_d() {
+				return "reinforced_gi";
+			}
+
+			public float func_200901_e() {
+				return 1f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+            public java.lang.String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "katana_of_power:textures/models/armor/reinforcedkimono_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("reinforced_gi_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+            public java.lang.String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "katana_of_power:textures/models/armor/reinforcedkimono_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("reinforced_gi_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+            public java.lang.String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "katana_of_power:textures/models/armor/reinforcedkimono_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("reinforced_gi_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+            public java.lang.String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "katana_of_power:textures/models/armor/reinforcedkimono_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("reinforced_gi_boots"));
+	}
+}
