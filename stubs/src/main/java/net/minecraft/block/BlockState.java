@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5, which no registry here serves: see the README.
+package net.minecraft.block;
+
+public class BlockState {
+	private final int harvestLevel;
+
+	public BlockState(int harvestLevel) {
+		this.harvestLevel = harvestLevel;
+	}
+
+	public int getHarvestLevel() {
+		return harvestLevel;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, which no registry here serves: see the README.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, which no registry here serves: see the README.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

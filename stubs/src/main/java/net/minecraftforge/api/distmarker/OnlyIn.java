@@ -1,0 +1,8 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5), which no registry here serves: see the README.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

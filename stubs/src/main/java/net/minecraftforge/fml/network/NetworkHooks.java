@@ -1,0 +1,11 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5), which no registry here serves: see the README.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity();
+	}
+}
