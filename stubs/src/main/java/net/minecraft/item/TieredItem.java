@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, which no registry here serves: see the README.
+// Stand-in for Minecraft 1.16.5: see the README.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -20,10 +20,6 @@ public class TieredItem extends Item {
 		this.attributeModifiers = ImmutableMultimap.of(
 				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
 	}
 
 	@Override

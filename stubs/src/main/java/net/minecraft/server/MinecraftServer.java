@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, which no registry here serves: see the README.
+// Stand-in for Minecraft 1.16.5: see the README.
 package net.minecraft.server;
 
 import net.minecraft.server.management.PlayerList;

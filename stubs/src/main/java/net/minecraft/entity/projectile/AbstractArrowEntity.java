@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, which no registry here serves: see the README.
+// Stand-in for Minecraft 1.16.5: see the README.
 package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2.0;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -61,12 +60,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockbackStrength;
 	}
 
+	// the stand-in deals no damage, critical or not
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

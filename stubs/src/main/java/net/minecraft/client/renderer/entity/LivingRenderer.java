@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, which no registry here serves: see the README.
+// Stand-in for Minecraft 1.16.5: see the README.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -11,12 +11,10 @@ import net.minecraft.entity.LivingEntity;
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 	protected final M field_77045_g;
-	protected final float field_76989_e;
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public M func_217764_d() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (Minecraft 1.16.5), which no registry here serves: see the README.
+// Stand-in for Forge 36: see the README.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
