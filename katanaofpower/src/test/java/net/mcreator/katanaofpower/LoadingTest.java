@@ -1,10 +1,12 @@
 package net.mcreator.katanaofpower;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -29,9 +31,9 @@ class LoadingTest extends ModTest {
 		assertEquals(31, ForgeRegistries.ITEMS.getValues().size());
 		for (String name : List.of("katana", "demon_slaying_blade", "blue_hoe", "steeltools_shovel", "blackbelt_chestplate", "reinforced_gi_boots", "shuriken",
 				"teststick", "samurai_hunter_spawn_egg", "steel", "cloth", "blue_steel", "demonsteel"))
-			assertTrue(item(name) != null, name);
-		assertEquals(ENTITIES, ForgeRegistries.ENTITIES.getValues().stream().map(type -> type.getRegistryName().func_110623_a()).sorted(
-				(a, b) -> ENTITIES.indexOf(a) - ENTITIES.indexOf(b)).collect(Collectors.toList()));
+			assertNotNull(item(name), name);
+		assertEquals(Set.copyOf(ENTITIES), ForgeRegistries.ENTITIES.getValues().stream().map(type -> type.getRegistryName().toString().replace("katana_of_power:", ""))
+				.collect(Collectors.toSet()));
 		assertSame(item("naginata"), NaginataItem.block);
 		assertSame(item("shuriken"), ShurikenItem.block);
 		assertSame(item("steel"), SteelItem.block);
