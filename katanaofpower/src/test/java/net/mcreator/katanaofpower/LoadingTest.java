@@ -39,7 +39,7 @@ class LoadingTest extends ModTest {
 		assertSame(item("steel"), SteelItem.block);
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(SamuraiHunterEntity.entity));
 		assertEquals(6, ModLoader.ATTRIBUTES.size());
-		assertEquals(6, Minecraft.func_71410_x().func_175598_ae().renderers.size());
+		assertEquals(7, Minecraft.func_71410_x().func_175598_ae().renderers.size());
 	}
 
 	@Test

@@ -145,5 +145,6 @@ class MobsTest extends ModTest {
 	void oniIsAMob() {
 		assertTrue(spawn(OniEntity.entity) instanceof OniEntity.CustomEntity);
 		assertTrue(ModLoader.ATTRIBUTES.containsKey(OniEntity.entity));
+		assertEquals("katana_of_power:textures/oni.png", texture(OniEntity.entity).toString());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.katanaofpower.entity;
 
 import net.mcreator.katanaofpower.KatanaOfPowerModElements;
+import net.mcreator.katanaofpower.entity.renderer.OniRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -23,6 +24,7 @@ public class OniEntity extends KatanaOfPowerModElements.ModElement {
 					.setRegistryName("oni");
 	public OniEntity(KatanaOfPowerModElements instance) {
 		super(instance, 14);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new OniRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
