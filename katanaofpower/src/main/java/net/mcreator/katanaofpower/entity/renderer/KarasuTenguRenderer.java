@@ -135,12 +135,12 @@ public class KarasuTenguRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * (float)limbSwingAmount;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * (float)limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * (float)limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * 1.0F * (float)limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
